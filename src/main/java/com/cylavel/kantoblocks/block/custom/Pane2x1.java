@@ -1,0 +1,63 @@
+package com.cylavel.kantoblocks.block.custom;
+
+import net.minecraft.class_1750;
+import net.minecraft.class_1922;
+import net.minecraft.class_2248;
+import net.minecraft.class_2338;
+import net.minecraft.class_2350;
+import net.minecraft.class_265;
+import net.minecraft.class_2680;
+import net.minecraft.class_2689;
+import net.minecraft.class_2753;
+import net.minecraft.class_3726;
+import net.minecraft.class_4970;
+
+public class Pane2x1 extends class_2248 {
+
+    public static final class_2753 FACING =
+            class_2753.method_11845("facing", new class_2350[]{class_2350.field_11043, class_2350.field_11034, class_2350.field_11035, class_2350.field_11039});
+
+    private static final class_265 SHAPE_NORTH = class_2248.method_9541(0.0, 0.0, 7.0, 16.0, 32.0, 9.0);
+    private static final class_265 SHAPE_EAST =  class_2248.method_9541(7.0, 0.0, 0.0, 9.0, 32.0, 16.0);
+    private static final class_265 SHAPE_SOUTH = class_2248.method_9541(0.0, 0.0, 7.0, 16.0, 32.0, 9.0);
+    private static final class_265 SHAPE_WEST =  class_2248.method_9541(7.0, 0.0, 0.0, 9.0, 32.0, 16.0);
+
+    public Pane2x1(class_4970.class_2251 settings) {
+        super(settings);
+        this.method_9590(this.field_10647.method_11664().method_11657(FACING, class_2350.field_11043));
+    }
+
+    @Override
+    protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
+        builder.method_11667(FACING);
+    }
+
+    @Override
+    public class_2680 method_9605(class_1750 context) {
+        return this.method_9564().method_11657(FACING, context.method_8042().method_10153());
+    }
+
+    @Override
+    public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
+        return getShape(state.method_11654(FACING));
+    }
+
+    @Override
+    public class_265 method_9549(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
+        return getShape(state.method_11654(FACING));
+    }
+
+    @Override
+    public class_265 method_9584(class_2680 state, class_1922 world, class_2338 pos) {
+        return getShape(state.method_11654(FACING));
+    }
+
+    private class_265 getShape(class_2350 direction) {
+        return switch (direction) {
+            case field_11034 -> SHAPE_EAST;
+            case field_11035 -> SHAPE_SOUTH;
+            case field_11039 -> SHAPE_WEST;
+            default -> SHAPE_NORTH;
+        };
+    }
+}

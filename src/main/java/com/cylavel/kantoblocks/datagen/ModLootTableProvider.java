@@ -1,0 +1,3 @@
+package com.cylavel.kantoblocks.datagen;
+
+public class ModLootTableProvider {}

@@ -221,7 +221,7 @@ public class KantoBlocksConverterScreenHandler extends class_1703 {
 
 	private int getMaxPaletteRowInternal() {
 		int maxOffset = getMaxPaletteOffset();
-		return maxOffset / PALETTE_COLUMNS;
+		return (maxOffset + PALETTE_COLUMNS - 1) / PALETTE_COLUMNS;
 	}
 
 	private void refreshPaletteView() {

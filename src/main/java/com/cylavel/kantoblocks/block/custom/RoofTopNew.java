@@ -1,0 +1,9 @@
+package com.cylavel.kantoblocks.block.custom;
+
+import net.minecraft.class_4970;
+
+public class RoofTopNew extends BaseDirectionalBlock {
+    public RoofTopNew(class_4970.class_2251 settings) {
+        super(settings);
+    }
+}

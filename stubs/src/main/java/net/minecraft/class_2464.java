@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's BlockRenderType (intermediary class_2464), for running Kanto Blocks outside the game.
+package net.minecraft;
+
+public enum class_2464 {
+    field_11455,
+    field_11456,
+    field_11458
+}

@@ -1,4 +1,4 @@
-// Part of the GeckoLib stand-in: what a Geo renderer last drew, loaded from the class path, for tests to read.
+// Stand-in for part of GeckoLib, for running Kanto Blocks outside the game: what a Geo renderer last drew, loaded from the class path, for tests to read.
 package software.bernie.geckolib.renderer;
 
 import com.google.gson.JsonObject;

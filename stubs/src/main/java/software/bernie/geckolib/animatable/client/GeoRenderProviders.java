@@ -1,4 +1,4 @@
-// Part of the GeckoLib stand-in: where GeoRenderProvider.of keeps each item's provider.
+// Stand-in for part of GeckoLib, for running Kanto Blocks outside the game: where GeoRenderProvider.of keeps each item's provider.
 package software.bernie.geckolib.animatable.client;
 
 import java.util.HashMap;

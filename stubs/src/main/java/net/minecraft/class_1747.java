@@ -10,10 +10,6 @@ public class class_1747 extends class_1792 {
         field_8003.put(block, this);
     }
 
-    public class_2248 method_7711() {
-        return this.block;
-    }
-
     // Puts the block's placement state into the world where the context places it.
     public class_1269 method_7712(class_1750 context) {
         class_2680 state = this.block.method_9605(context);

@@ -18,10 +18,6 @@ public class class_1750 {
         return this.world;
     }
 
-    public class_1657 method_8036() {
-        return this.player;
-    }
-
     public class_1799 method_8041() {
         return this.stack;
     }

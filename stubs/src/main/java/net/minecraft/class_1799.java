@@ -60,10 +60,6 @@ public final class class_1799 {
         return split;
     }
 
-    public boolean method_31574(class_1792 item) {
-        return this.method_7909() == item;
-    }
-
     public boolean method_31573(class_6862<class_1792> tag) {
         return class_7923.field_41178.method_40266(tag).map(entries -> entries.contains(this.method_7909())).orElse(false);
     }

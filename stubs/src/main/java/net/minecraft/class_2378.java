@@ -75,6 +75,6 @@ public class class_2378<T> implements Iterable<T> {
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
-        return found ? Optional.of(new class_6885.class_6888<>(tag, entries)) : Optional.empty();
+        return found ? Optional.of(new class_6885.class_6888<>(entries)) : Optional.empty();
     }
 }

@@ -1,25 +1,11 @@
-// Stand-in for Minecraft's BlockEntityType (intermediary class_2591), for running Kanto Blocks outside the game.
+// Stand-in for Minecraft's BlockEntityType (intermediary class_2591), for running Kanto Blocks outside the game:
+// the world makes block entities through their block (BlockEntityProvider), so the type only names them.
 package net.minecraft;
 
 import com.mojang.datafixers.types.Type;
 
-import java.util.Set;
-
 public final class class_2591<T extends class_2586> {
-    private final class_5559<? extends T> factory;
-    private final Set<class_2248> blocks;
-
-    private class_2591(class_5559<? extends T> factory, Set<class_2248> blocks) {
-        this.factory = factory;
-        this.blocks = blocks;
-    }
-
-    public T method_11032(class_2338 pos, class_2680 state) {
-        return this.factory.create(pos, state);
-    }
-
-    public boolean method_20526(class_2680 state) {
-        return this.blocks.contains(state.method_26204());
+    private class_2591() {
     }
 
     public interface class_5559<T extends class_2586> {
@@ -27,20 +13,15 @@ public final class class_2591<T extends class_2586> {
     }
 
     public static final class class_2592<T extends class_2586> {
-        private final class_5559<? extends T> factory;
-        private final Set<class_2248> blocks;
-
-        private class_2592(class_5559<? extends T> factory, Set<class_2248> blocks) {
-            this.factory = factory;
-            this.blocks = blocks;
+        private class_2592() {
         }
 
         public static <T extends class_2586> class_2592<T> method_20528(class_5559<? extends T> factory, class_2248... blocks) {
-            return new class_2592<>(factory, Set.of(blocks));
+            return new class_2592<>();
         }
 
         public class_2591<T> method_11034(Type<?> type) {
-            return new class_2591<>(this.factory, this.blocks);
+            return new class_2591<>();
         }
     }
 }

@@ -20,10 +20,6 @@ public final class class_265 {
         return this.boxes;
     }
 
-    public boolean method_1110() {
-        return this.boxes.isEmpty();
-    }
-
     // The bounds of all the boxes.
     public class_238 method_1107() {
         if (this.boxes.isEmpty()) {

@@ -36,10 +36,6 @@ public abstract class class_2688<O, S> {
         return state;
     }
 
-    public Map<class_2769<?>, Comparable<?>> method_11656() {
-        return this.field_24738;
-    }
-
     @Override
     public String toString() {
         return this.field_24739 + "" + this.field_24738;

@@ -10,14 +10,10 @@ import java.util.Map;
 import java.util.function.BiFunction;
 
 public class class_2689<O, S extends class_2688<O, S>> {
-    private final O owner;
-    private final List<class_2769<?>> properties;
     private final List<S> states = new ArrayList<>();
 
     // Builds one state for every combination of the property values.
     private class_2689(O owner, List<class_2769<?>> properties, BiFunction<O, Map<class_2769<?>, Comparable<?>>, S> factory) {
-        this.owner = owner;
-        this.properties = Collections.unmodifiableList(properties);
         List<Map<class_2769<?>, Comparable<?>>> combinations = new ArrayList<>();
         combinations.add(new LinkedHashMap<>());
         for (class_2769<?> property : properties) {
@@ -42,18 +38,6 @@ public class class_2689<O, S extends class_2688<O, S>> {
 
     public S method_11664() {
         return this.states.get(0);
-    }
-
-    public List<S> method_11662() {
-        return Collections.unmodifiableList(this.states);
-    }
-
-    public List<class_2769<?>> method_11659() {
-        return this.properties;
-    }
-
-    public O method_11660() {
-        return this.owner;
     }
 
     public static class class_2690<O, S extends class_2688<O, S>> {

@@ -143,10 +143,6 @@ public abstract class class_4970 {
             return this.field_24739 instanceof class_2343;
         }
 
-        public class_2464 method_26217() {
-            return this.field_24739.method_9604(this.asBlockState());
-        }
-
         public class_265 method_26218(class_1922 world, class_2338 pos) {
             return this.method_26172(world, pos, class_3726.method_16194());
         }

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's BlockEntityRendererFactories (intermediary class_5616), for running Kanto Blocks outside the game.
 package net.minecraft;
 
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -19,9 +18,5 @@ public final class class_5616 {
     @SuppressWarnings("unchecked")
     public static <E extends class_2586> class_5614<E> getFactory(class_2591<E> type) {
         return (class_5614<E>) field_27752.get(type);
-    }
-
-    public static Map<class_2591<?>, class_5614<?>> getFactories() {
-        return Collections.unmodifiableMap(field_27752);
     }
 }

@@ -7,16 +7,10 @@ import java.util.List;
 public interface class_6885<T> extends Iterable<class_6880<T>> {
     // A tag's entries, as bound from its data files.
     final class class_6888<T> implements class_6885<T> {
-        private final class_6862<T> tag;
         private final List<class_6880<T>> entries;
 
-        public class_6888(class_6862<T> tag, List<class_6880<T>> entries) {
-            this.tag = tag;
+        public class_6888(List<class_6880<T>> entries) {
             this.entries = entries;
-        }
-
-        public class_6862<T> method_40251() {
-            return this.tag;
         }
 
         public boolean contains(T value) {

@@ -21,10 +21,6 @@ public class GeoBlockRenderer<T extends class_2586 & GeoAnimatable> implements c
         this.lastRendered = RenderedModel.load(this.model, animatable, matrices);
     }
 
-    public GeoModel<T> getGeoModel() {
-        return this.model;
-    }
-
     // Host side: what the last render drew (null before the first).
     public RenderedModel getLastRendered() {
         return this.lastRendered;

@@ -23,10 +23,6 @@ public class GeoItemRenderer<T extends class_1792 & GeoAnimatable> extends class
         this.lastRendered = RenderedModel.load(this.model, (T) stack.method_7909(), matrices);
     }
 
-    public GeoModel<T> getGeoModel() {
-        return this.model;
-    }
-
     // Host side: what the last render drew (null before the first).
     public RenderedModel getLastRendered() {
         return this.lastRendered;

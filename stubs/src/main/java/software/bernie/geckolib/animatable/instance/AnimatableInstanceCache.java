@@ -4,13 +4,7 @@ package software.bernie.geckolib.animatable.instance;
 import software.bernie.geckolib.animatable.GeoAnimatable;
 
 public abstract class AnimatableInstanceCache {
-    protected final GeoAnimatable animatable;
-
+    // The mod's models are static: no animation state to keep for the animatable.
     protected AnimatableInstanceCache(GeoAnimatable animatable) {
-        this.animatable = animatable;
-    }
-
-    public GeoAnimatable getAnimatable() {
-        return this.animatable;
     }
 }

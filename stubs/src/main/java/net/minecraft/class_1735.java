@@ -37,6 +37,10 @@ public class class_1735 {
         return true;
     }
 
+    public boolean method_32754(class_1657 player) {
+        return this.method_7674(player) && this.method_7680(this.method_7677());
+    }
+
     public int method_7676(class_1799 stack) {
         return Math.min(this.field_7871.method_5444(), stack.method_7914());
     }
@@ -62,9 +66,13 @@ public class class_1735 {
         this.method_7668();
     }
 
-    // Takes up to max items (all of them when the stack is smaller than min) if the player may take them.
+    // Takes up to max items (all of them when the stack is smaller than min) if the player may take them;
+    // a slot that takes nothing in gives no part of its stack.
     public Optional<class_1799> method_34264(int min, int max, class_1657 player) {
         if (!this.method_7674(player)) {
+            return Optional.empty();
+        }
+        if (!this.method_32754(player) && max < this.method_7677().method_7947()) {
             return Optional.empty();
         }
         min = Math.min(min, max);

@@ -118,6 +118,12 @@ public class KantoBlocksConverterScreenHandler extends class_1703 {
 				return false;
 			}
 
+			// The result is always taken whole, so no part of it is left behind to be replaced.
+			@Override
+			public class_1799 method_7671(int amount) {
+				return super.method_7671(this.method_7677().method_7947());
+			}
+
 			@Override
 			public void method_7667(class_1657 player, class_1799 stack) {
 				// Consume currency according to how many items were crafted.
@@ -502,6 +508,7 @@ public class KantoBlocksConverterScreenHandler extends class_1703 {
 		if (!this.method_7616(currentResult, playerInvStart, hotbarEnd, true)) {
 			return false;
 		}
+		if (!currentResult.method_7960()) player.method_7328(currentResult, false);
 		craftsDone++;
 
 		// Se ci sono ancora valuta e spazio, creiamo gli item aggiuntivi.
@@ -511,6 +518,7 @@ public class KantoBlocksConverterScreenHandler extends class_1703 {
 				// Inventario giocatore pieno; interrompi.
 				break;
 			}
+			if (!extraResult.method_7960()) player.method_7328(extraResult, false);
 		}
 
 		// Se abbiamo piazzato almeno un craft, consuma la valuta necessaria e aggiorna l'output subito.

@@ -3,6 +3,7 @@ package com.cylavel.kantoblocks.block;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import com.cylavel.kantoblocks.block.custom.BaseDirectionalBlock;
+import com.cylavel.kantoblocks.block.custom.Door;
 import com.cylavel.kantoblocks.block.custom.FacingSlabBlock;
 import com.cylavel.kantoblocks.block.custom.HalfBlock;
 import com.cylavel.kantoblocks.util.block.ShapeUtil;
@@ -25,6 +26,7 @@ import net.minecraft.class_2680;
 import net.minecraft.class_2771;
 import net.minecraft.class_3726;
 import net.minecraft.class_3965;
+import net.minecraft.class_4970;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -108,5 +110,21 @@ class PlacementTest {
         assertBox(westBox, west.method_26220(world, GROUND));
         assertBox(westBox, west.method_26224(world, GROUND));
         assertBox(westBox, west.method_26202(world, GROUND, class_3726.method_16194()));
+    }
+
+    @Test
+    void doorShapesTurnWithItsFacing() {
+        class_1937 world = new class_1937(false);
+        class_1657 player = new class_1657(world);
+        player.yaw = 270.0F; // looking east
+        Door door = new Door(class_4970.class_2251.method_9637());
+        class_2680 west = door.method_9605(new class_1750(world, player, class_1799.field_8037,
+                new class_3965(new class_243(0.5, 65.0, 0.5), class_2350.field_11036, GROUND, false)));
+        assertEquals(class_2350.field_11039, west.method_11654(Door.FACING));
+        class_238 westBox = new class_238(0.46875, 0, 0, 0.53125, 2, 2);
+        assertBox(westBox, west.method_26218(world, GROUND));
+        assertBox(westBox, west.method_26220(world, GROUND));
+        assertBox(new class_238(0.46875, 0, -1, 0.53125, 2, 1), west.method_11657(Door.FACING, class_2350.field_11034).method_26218(world, GROUND));
+        assertBox(new class_238(0, 0, 0.46875, 2, 2, 0.53125), west.method_11657(Door.FACING, class_2350.field_11035).method_26218(world, GROUND));
     }
 }

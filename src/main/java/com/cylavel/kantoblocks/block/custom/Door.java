@@ -1,5 +1,7 @@
 package com.cylavel.kantoblocks.block.custom;
 
+import com.cylavel.kantoblocks.util.block.ShapeUtil;
+
 import net.minecraft.class_1750;
 import net.minecraft.class_1922;
 import net.minecraft.class_2248;
@@ -27,9 +29,9 @@ public class Door extends class_2248 {
     }
 
     private static final class_265 SHAPE_NORTH = class_2248.method_9541(-16.0, 0.0, 7.5, 16.0, 32.0, 8.5);
-    private static final class_265 SHAPE_EAST  = class_2248.method_9541(-16.0, 0.0, 7.5, 16.0, 32.0, 8.5);
-    private static final class_265 SHAPE_SOUTH = class_2248.method_9541(-16.0, 0.0, 7.5, 16.0, 32.0, 8.5);
-    private static final class_265 SHAPE_WEST  = class_2248.method_9541(-16.0, 0.0, 7.5, 16.0, 32.0, 8.5);
+    private static final class_265 SHAPE_EAST  = ShapeUtil.rotateShape(SHAPE_NORTH, class_2350.field_11034);
+    private static final class_265 SHAPE_SOUTH = ShapeUtil.rotateShape(SHAPE_NORTH, class_2350.field_11035);
+    private static final class_265 SHAPE_WEST  = ShapeUtil.rotateShape(SHAPE_NORTH, class_2350.field_11039);
 
 
     @Override

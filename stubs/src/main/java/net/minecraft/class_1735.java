@@ -67,7 +67,7 @@ public class class_1735 {
     }
 
     // Takes up to max items (all of them when the stack is smaller than min) if the player may take them;
-    // a slot that takes nothing in gives no part of its stack.
+    // a slot that takes nothing in refuses when max would leave part of its stack behind.
     public Optional<class_1799> method_34264(int min, int max, class_1657 player) {
         if (!this.method_7674(player)) {
             return Optional.empty();

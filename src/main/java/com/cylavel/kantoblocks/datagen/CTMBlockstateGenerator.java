@@ -3,8 +3,6 @@ package com.cylavel.kantoblocks.datagen;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
-import java.util.function.Supplier;
-
 import net.minecraft.class_1792;
 import net.minecraft.class_2248;
 import net.minecraft.class_2960;
@@ -55,7 +53,7 @@ public class CTMBlockstateGenerator {
 
         class_2960 blockModelId = class_4941.method_25842(block);
         generator.field_22831.accept(blockModelId,
-                (Supplier<JsonElement>) () -> {
+                () -> {
                     JsonObject json = new JsonObject();
                     json.addProperty("parent", "minecraft:block/cube_all");
                     JsonObject textures = new JsonObject();
@@ -107,7 +105,7 @@ public class CTMBlockstateGenerator {
 
         class_2960 blockModelId = class_4941.method_25842(block);
         generator.field_22831.accept(blockModelId,
-                (Supplier<JsonElement>) () -> {
+                () -> {
                     JsonObject json = new JsonObject();
                     json.addProperty("parent", "minecraft:block/cube_all");
                     JsonObject textures = new JsonObject();
@@ -123,7 +121,7 @@ public class CTMBlockstateGenerator {
         // Register item model JSON
         class_2960 itemModelId = class_4941.method_25840(item);
         generator.field_22844.accept(itemModelId,
-                (Supplier<JsonElement>) () -> {
+                () -> {
                     JsonObject json = new JsonObject();
                     json.addProperty("parent", "kantoblocks:block/" + itemName);
                     return json;

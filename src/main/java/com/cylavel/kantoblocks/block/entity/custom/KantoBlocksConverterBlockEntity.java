@@ -101,9 +101,9 @@ public class KantoBlocksConverterBlockEntity extends class_2586 implements class
     @Override
     public boolean method_5443(class_1657 player) {
         if (this.field_11863 != null && this.field_11863.method_8321(this.field_11867) == this) {
-            double dx = (double)this.field_11867.method_10263() + 0.5;
-            double dy = (double)this.field_11867.method_10264() + 0.5;
-            double dz = (double)this.field_11867.method_10260() + 0.5;
+            double dx = this.field_11867.method_10263() + 0.5;
+            double dy = this.field_11867.method_10264() + 0.5;
+            double dz = this.field_11867.method_10260() + 0.5;
             return player.method_5649(dx, dy, dz) <= 64.0;
         }
         return false;

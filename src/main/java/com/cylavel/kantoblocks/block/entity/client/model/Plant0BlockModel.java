@@ -12,7 +12,7 @@ public class Plant0BlockModel extends GeoModel<Plant0BlockEntity> {
 
     @Override
     public class_2960 getModelResource(Plant0BlockEntity animatable) {
-        PlantState plantState = (PlantState) animatable.method_11010().method_11654(Plant0Block.PLANT_STATE);
+        PlantState plantState = animatable.method_11010().method_11654(Plant0Block.PLANT_STATE);
         if (plantState == PlantState.PLANT_0)
             return class_2960.method_60655("kantoblocks", "geo/plant_0" + ".geo.json");
         else if (plantState == PlantState.PLANT_1)
@@ -22,7 +22,7 @@ public class Plant0BlockModel extends GeoModel<Plant0BlockEntity> {
 
     @Override
     public class_2960 getTextureResource(Plant0BlockEntity object) {
-        PlantState plantState = (PlantState) object.method_11010().method_11654(Plant0Block.PLANT_STATE);
+        PlantState plantState = object.method_11010().method_11654(Plant0Block.PLANT_STATE);
         if (plantState == PlantState.PLANT_0)
             return class_2960.method_60655("kantoblocks", "textures/block/plant_0" + ".png");
         else if (plantState == PlantState.PLANT_1)

@@ -17,7 +17,7 @@ public class PokeSignBlockModel extends GeoModel<PokeSignBlockEntity> {
 
     @Override
     public class_2960 getTextureResource(PokeSignBlockEntity object) {
-        PokeSignState plantState = (PokeSignState) object.method_11010().method_11654(PokeSignBlock.POKESIGN_STATE);
+        PokeSignState plantState = object.method_11010().method_11654(PokeSignBlock.POKESIGN_STATE);
         if (plantState == PokeSignState.POKEMART)
             return class_2960.method_60655("kantoblocks", "textures/block/poke_sign/pokemart" + ".png");
         else if (plantState == PokeSignState.POKESTOP)

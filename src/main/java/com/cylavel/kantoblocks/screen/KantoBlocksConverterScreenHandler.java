@@ -50,7 +50,7 @@ public class KantoBlocksConverterScreenHandler extends class_1703 {
 	private static final int PALETTE_COLUMNS = 9;
 	private static final int PALETTE_SIZE = PALETTE_ROWS * PALETTE_COLUMNS; // 27
 
-	private static final int RESULT_PER_STONE = 4;
+	private static final int RESULT_PER_CURRENCY = 4;
 
 	private final class_1263 converterInventory;
 
@@ -320,7 +320,7 @@ public class KantoBlocksConverterScreenHandler extends class_1703 {
 			super.method_7593(slotIndex, button, actionType, player);
 			return;
 		}
-		// Slot indices: 0 = input stone, 1 = output, then palette.
+		// Slot indices: 0 = input currency, 1 = output, then palette.
 		int converterSlots = CONVERTER_SIZE;
 		int paletteStart = converterSlots;
 		int paletteEnd = paletteStart + PALETTE_SIZE;
@@ -383,15 +383,15 @@ public class KantoBlocksConverterScreenHandler extends class_1703 {
 			return;
 		}
 
-		int stoneCount = input.method_7947();
-		if (stoneCount <= 0) {
+		int currencyCount = input.method_7947();
+		if (currencyCount <= 0) {
 			this.converterInventory.method_5447(1, class_1799.field_8037);
 			this.converterInventory.method_5431();
 			this.method_7623();
 			return;
 		}
 
-		int stackCount = RESULT_PER_STONE; // 4 items per currency item
+		int stackCount = RESULT_PER_CURRENCY; // 4 items per currency item
 		class_1799 output = new class_1799(this.selectedItem, stackCount);
 		this.converterInventory.method_5447(1, output);
 		this.converterInventory.method_5431();
@@ -402,15 +402,15 @@ public class KantoBlocksConverterScreenHandler extends class_1703 {
 		class_1799 input = this.converterInventory.method_5438(0);
 		if (input.method_7960() || !isCurrency(input)) return;
 
-		int stonesAvailable = input.method_7947();
-		if (stonesAvailable <= 0) return;
+		int currencyAvailable = input.method_7947();
+		if (currencyAvailable <= 0) return;
 
-		int stonesNeeded = (resultCount + RESULT_PER_STONE - 1) / RESULT_PER_STONE;
-		if (stonesNeeded > stonesAvailable) {
-			stonesNeeded = stonesAvailable;
+		int currencyNeeded = (resultCount + RESULT_PER_CURRENCY - 1) / RESULT_PER_CURRENCY;
+		if (currencyNeeded > currencyAvailable) {
+			currencyNeeded = currencyAvailable;
 		}
 
-		input.method_7934(stonesNeeded);
+		input.method_7934(currencyNeeded);
 		if (input.method_7960()) {
 			this.converterInventory.method_5447(0, class_1799.field_8037);
 		}
@@ -474,7 +474,7 @@ public class KantoBlocksConverterScreenHandler extends class_1703 {
 			// Palette slots: non si possono prendere. Restituendo EMPTY interrompiamo lo shift-click.
 			return class_1799.field_8037;
 		} else {
-			// Player inventory/hotbar -> cerca di mettere nella stone slot.
+			// Player inventory/hotbar -> cerca di mettere nello slot della valuta.
 			if (!this.method_7616(stackInSlot, 0, 1, false)) {
 				return class_1799.field_8037;
 			}
@@ -497,10 +497,10 @@ public class KantoBlocksConverterScreenHandler extends class_1703 {
 			return false;
 		}
 
-		int stonesAvailable = input.method_7947();
-		if (stonesAvailable <= 0) return false;
+		int currencyAvailable = input.method_7947();
+		if (currencyAvailable <= 0) return false;
 
-		int craftsPossibleByCurrency = stonesAvailable; // ogni craft = 1 valuta
+		int craftsPossibleByCurrency = currencyAvailable; // ogni craft = 1 valuta
 		int craftsDone = 0;
 
 		// Primo output coincide con il risultato attuale.
@@ -513,7 +513,7 @@ public class KantoBlocksConverterScreenHandler extends class_1703 {
 
 		// Se ci sono ancora valuta e spazio, creiamo gli item aggiuntivi.
 		for (; craftsDone < craftsPossibleByCurrency; craftsDone++) {
-			class_1799 extraResult = new class_1799(this.selectedItem, RESULT_PER_STONE);
+			class_1799 extraResult = new class_1799(this.selectedItem, RESULT_PER_CURRENCY);
 			if (!this.method_7616(extraResult, playerInvStart, hotbarEnd, true)) {
 				// Inventario giocatore pieno; interrompi.
 				break;

@@ -41,10 +41,10 @@ public final class ShapeUtil {
             }
         }
 
-        double d0 = vec.field_1352 * cos + vec.field_1350 * sin;
-        double d1 = vec.field_1351;
-        double d2 = vec.field_1350 * cos - vec.field_1352 * sin;
+        double x = vec.field_1352 * cos + vec.field_1350 * sin;
+        double y = vec.field_1351;
+        double z = vec.field_1350 * cos - vec.field_1352 * sin;
 
-        return new class_243(d0, d1, d2);
+        return new class_243(x, y, z);
     }
 }

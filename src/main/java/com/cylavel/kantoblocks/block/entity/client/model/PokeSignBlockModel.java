@@ -17,10 +17,10 @@ public class PokeSignBlockModel extends GeoModel<PokeSignBlockEntity> {
 
     @Override
     public class_2960 getTextureResource(PokeSignBlockEntity object) {
-        PokeSignState plantState = object.method_11010().method_11654(PokeSignBlock.POKESIGN_STATE);
-        if (plantState == PokeSignState.POKEMART)
+        PokeSignState signState = object.method_11010().method_11654(PokeSignBlock.POKESIGN_STATE);
+        if (signState == PokeSignState.POKEMART)
             return class_2960.method_60655("kantoblocks", "textures/block/poke_sign/pokemart" + ".png");
-        else if (plantState == PokeSignState.POKESTOP)
+        else if (signState == PokeSignState.POKESTOP)
             return class_2960.method_60655("kantoblocks", "textures/block/poke_sign/pokestop" + ".png");
         else return class_2960.method_60655("kantoblocks", "textures/block/poke_sign/pokestop" + ".png");
     }

@@ -1,5 +1,6 @@
 package com.cylavel.kantoblocks.screen;
 
+import com.cylavel.kantoblocks.block.entity.custom.KantoBlocksConverterBlockEntity;
 import com.cylavel.kantoblocks.item.KItemGroups;
 import com.cylavel.kantoblocks.tag.KItemTags;
 
@@ -98,7 +99,7 @@ public class KantoBlocksConverterScreenHandler extends class_1703 {
 		final int converterOutputY = 90;
 
 		// Input currency slot.
-		this.method_7621(new class_1735(converterInventory, 0, converterInputX, converterInputY) {
+		this.method_7621(new class_1735(converterInventory, KantoBlocksConverterBlockEntity.INPUT_SLOT, converterInputX, converterInputY) {
 			@Override
 			public boolean method_7680(class_1799 stack) {
 				return isCurrency(stack);
@@ -112,7 +113,7 @@ public class KantoBlocksConverterScreenHandler extends class_1703 {
 		});
 
 		// Output slot.
-		this.method_7621(new class_1735(converterInventory, 1, converterOutputX, converterOutputY) {
+		this.method_7621(new class_1735(converterInventory, KantoBlocksConverterBlockEntity.OUTPUT_SLOT, converterOutputX, converterOutputY) {
 			@Override
 			public boolean method_7680(class_1799 stack) {
 				return false;
@@ -321,8 +322,7 @@ public class KantoBlocksConverterScreenHandler extends class_1703 {
 			return;
 		}
 		// Slot indices: 0 = input currency, 1 = output, then palette.
-		int converterSlots = CONVERTER_SIZE;
-		int paletteStart = converterSlots;
+		int paletteStart = CONVERTER_SIZE;
 		int paletteEnd = paletteStart + PALETTE_SIZE;
 		if (slotIndex < paletteStart || slotIndex >= paletteEnd) {
 			super.method_7593(slotIndex, button, actionType, player);
@@ -374,10 +374,10 @@ public class KantoBlocksConverterScreenHandler extends class_1703 {
 	}
 
 	private void updateOutputStack() {
-		class_1799 input = this.converterInventory.method_5438(0);
+		class_1799 input = this.converterInventory.method_5438(KantoBlocksConverterBlockEntity.INPUT_SLOT);
 		if (input.method_7960() || !isCurrency(input) || this.selectedItem == null) {
 			// Pulisci output.
-			this.converterInventory.method_5447(1, class_1799.field_8037);
+			this.converterInventory.method_5447(KantoBlocksConverterBlockEntity.OUTPUT_SLOT, class_1799.field_8037);
 			this.converterInventory.method_5431();
 			this.method_7623();
 			return;
@@ -385,21 +385,20 @@ public class KantoBlocksConverterScreenHandler extends class_1703 {
 
 		int currencyCount = input.method_7947();
 		if (currencyCount <= 0) {
-			this.converterInventory.method_5447(1, class_1799.field_8037);
+			this.converterInventory.method_5447(KantoBlocksConverterBlockEntity.OUTPUT_SLOT, class_1799.field_8037);
 			this.converterInventory.method_5431();
 			this.method_7623();
 			return;
 		}
 
-		int stackCount = RESULT_PER_CURRENCY; // 4 items per currency item
-		class_1799 output = new class_1799(this.selectedItem, stackCount);
-		this.converterInventory.method_5447(1, output);
+		class_1799 output = new class_1799(this.selectedItem, RESULT_PER_CURRENCY); // 4 items per currency item
+		this.converterInventory.method_5447(KantoBlocksConverterBlockEntity.OUTPUT_SLOT, output);
 		this.converterInventory.method_5431();
 		this.method_7623();
 	}
 
 	private void consumeCurrencyForResult(int resultCount) {
-		class_1799 input = this.converterInventory.method_5438(0);
+		class_1799 input = this.converterInventory.method_5438(KantoBlocksConverterBlockEntity.INPUT_SLOT);
 		if (input.method_7960() || !isCurrency(input)) return;
 
 		int currencyAvailable = input.method_7947();
@@ -412,7 +411,7 @@ public class KantoBlocksConverterScreenHandler extends class_1703 {
 
 		input.method_7934(currencyNeeded);
 		if (input.method_7960()) {
-			this.converterInventory.method_5447(0, class_1799.field_8037);
+			this.converterInventory.method_5447(KantoBlocksConverterBlockEntity.INPUT_SLOT, class_1799.field_8037);
 		}
 		this.converterInventory.method_5431();
 		updateOutputStack();
@@ -423,11 +422,11 @@ public class KantoBlocksConverterScreenHandler extends class_1703 {
 		super.method_7595(player);
 		if (!player.method_37908().field_9236) {
 			// Restituisci la valuta al giocatore e svuota l'output.
-			class_1799 input = this.converterInventory.method_5441(0);
+			class_1799 input = this.converterInventory.method_5441(KantoBlocksConverterBlockEntity.INPUT_SLOT);
 			if (!input.method_7960()) {
 				player.method_7328(input, false);
 			}
-			this.converterInventory.method_5447(1, class_1799.field_8037);
+			this.converterInventory.method_5447(KantoBlocksConverterBlockEntity.OUTPUT_SLOT, class_1799.field_8037);
 			this.converterInventory.method_5431();
 		}
 	}
@@ -444,10 +443,8 @@ public class KantoBlocksConverterScreenHandler extends class_1703 {
 		originalStack = stackInSlot.method_7972();
 
 		// Slot layout indices from the handler constructor.
-		int converterSlots = CONVERTER_SIZE;
-		int paletteSlots = PALETTE_SIZE;
-		int paletteStart = converterSlots;
-		int paletteEnd = paletteStart + paletteSlots;
+		int paletteStart = CONVERTER_SIZE;
+		int paletteEnd = paletteStart + PALETTE_SIZE;
 		int playerInvStart = paletteEnd;
 		int playerInvEnd = playerInvStart + PLAYER_INV_SIZE;
 		int hotbarStart = playerInvEnd;
@@ -455,8 +452,8 @@ public class KantoBlocksConverterScreenHandler extends class_1703 {
 
 		boolean handledOutputQuickMove = false;
 
-		if (index < converterSlots) { // Input or output slot
-			if (index == 1) {
+		if (index < CONVERTER_SIZE) { // Input or output slot
+			if (index == KantoBlocksConverterBlockEntity.OUTPUT_SLOT) {
 				// Output slot: shift-click crafta quanto possibile (limitato dalla valuta
 				// e dallo spazio), aggiungendo direttamente agli slot del player.
 				handledOutputQuickMove = true;
@@ -492,7 +489,7 @@ public class KantoBlocksConverterScreenHandler extends class_1703 {
 	}
 
 	private boolean quickMoveResultToInventory(class_1657 player, class_1735 resultSlot, class_1799 resultStack, int playerInvStart, int hotbarEnd) {
-		class_1799 input = this.converterInventory.method_5438(0);
+		class_1799 input = this.converterInventory.method_5438(KantoBlocksConverterBlockEntity.INPUT_SLOT);
 		if (input.method_7960() || !isCurrency(input) || this.selectedItem == null) {
 			return false;
 		}
@@ -525,7 +522,7 @@ public class KantoBlocksConverterScreenHandler extends class_1703 {
 		if (craftsDone > 0) {
 			input.method_7934(craftsDone);
 			if (input.method_7960()) {
-				this.converterInventory.method_5447(0, class_1799.field_8037);
+				this.converterInventory.method_5447(KantoBlocksConverterBlockEntity.INPUT_SLOT, class_1799.field_8037);
 			}
 			this.converterInventory.method_5431();
 

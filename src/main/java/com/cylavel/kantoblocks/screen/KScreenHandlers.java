@@ -14,6 +14,6 @@ public class KScreenHandlers {
 					new class_3917<>(KantoBlocksConverterScreenHandler::new, class_7701.field_40182));
 
 	public static void register() {
-		KantoBlocks.LOGGER.info("Registering Screen Handlers for " + "kantoblocks");
+		KantoBlocks.LOGGER.info("Registering Screen Handlers for " + KantoBlocks.MOD_ID);
 	}
 }

@@ -50,7 +50,7 @@ class PlacementTest {
     @Test
     void placedBlocksFaceThePlayerAndSlabsKeepTheirFacing() {
         class_1937 world = new class_1937(false);
-        world.method_8652(GROUND, class_2246.field_10340.method_9564(), 3);
+        world.method_8652(GROUND, class_2246.field_10340.method_9564(), class_2248.field_31036);
         class_1657 player = new class_1657(world);
         player.yaw = 180.0F; // looking north
 
@@ -69,7 +69,7 @@ class PlacementTest {
     @Test
     void slabPlacementGivesTopAndDouble() {
         class_1937 world = new class_1937(false);
-        world.method_8652(GROUND, class_2246.field_10340.method_9564(), 3);
+        world.method_8652(GROUND, class_2246.field_10340.method_9564(), class_2248.field_31036);
         class_1657 player = new class_1657(world);
         player.yaw = 270.0F; // looking east
 

@@ -14,6 +14,7 @@ import net.minecraft.class_1657;
 import net.minecraft.class_1799;
 import net.minecraft.class_1802;
 import net.minecraft.class_1937;
+import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_2350;
 import net.minecraft.class_243;
@@ -39,7 +40,7 @@ class KantoBlocksConverterScreenTest {
     void open() throws Exception {
         Launcher.start();
         class_1937 world = new class_1937(false);
-        world.method_8652(POS, KBlocks.KANTOBLOCKS_CONVERTER.method_9564(), 3);
+        world.method_8652(POS, KBlocks.KANTOBLOCKS_CONVERTER.method_9564(), class_2248.field_31036);
         class_1657 player = new class_1657(world);
         player.method_31548().method_5447(0, new class_1799(class_1802.field_27022, 10));
         client = new class_310(player, 480, 270);

@@ -23,6 +23,7 @@ import net.minecraft.class_1799;
 import net.minecraft.class_1802;
 import net.minecraft.class_1937;
 import net.minecraft.class_2246;
+import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_2350;
 import net.minecraft.class_2378;
@@ -61,7 +62,7 @@ class KantoBlocksConverterTest {
     @BeforeEach
     void openConverter() {
         world = new class_1937(false);
-        world.method_8652(POS.method_10093(class_2350.field_11033), class_2246.field_10340.method_9564(), 3);
+        world.method_8652(POS.method_10093(class_2350.field_11033), class_2246.field_10340.method_9564(), class_2248.field_31036);
         player = new class_1657(world);
         player.x = 1.5;
         player.y = 64;

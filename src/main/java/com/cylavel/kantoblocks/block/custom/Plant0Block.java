@@ -106,7 +106,7 @@ public class Plant0Block extends class_2237 implements class_2343 {
             if (player.method_7337() && player.method_5715()) {
                 PlantState currentState = state.method_11654(PLANT_STATE);
                 PlantState nextState = currentState == PlantState.PLANT_0 ? PlantState.PLANT_1 : PlantState.PLANT_0;
-                world.method_8652(pos, state.method_11657(PLANT_STATE, nextState), 3);
+                world.method_8652(pos, state.method_11657(PLANT_STATE, nextState), class_2248.field_31036);
 
                 world.method_43276(class_5712.field_28733, pos, class_5712.class_7397.method_43287(state));
                 return class_1269.field_5812;

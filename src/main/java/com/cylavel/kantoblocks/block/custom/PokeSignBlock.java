@@ -88,7 +88,7 @@ public class PokeSignBlock extends class_2237 implements class_2343 {
             if (player.method_7337() && player.method_5715()) {
                 PokeSignState currentState = state.method_11654(POKESIGN_STATE);
                 PokeSignState nextState = currentState == PokeSignState.POKESTOP ? PokeSignState.POKEMART : PokeSignState.POKESTOP;
-                world.method_8652(pos, state.method_11657(POKESIGN_STATE, nextState), 3);
+                world.method_8652(pos, state.method_11657(POKESIGN_STATE, nextState), class_2248.field_31036);
 
                 world.method_43276(class_5712.field_28733, pos, class_5712.class_7397.method_43287(state));
                 return class_1269.field_5812;
